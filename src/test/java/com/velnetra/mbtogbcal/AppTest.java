@@ -22,7 +22,7 @@ public class AppTest {
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue((start.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         MainActivity splash = Robolectric.buildActivity(MainActivity.class, start).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         home screen = Robolectric.buildActivity(home.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         info page = Robolectric.buildActivity(info.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         assertEquals("https://news.test/item", shadowOf(page.webView).getLastLoadedUrl());
@@ -38,12 +38,12 @@ public class AppTest {
     @Test
     public void appOpenAdShownOnForegroundAndNextLoaded() {
         App app = (App) RuntimeEnvironment.getApplication();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         b first = app.appOpenManager.appOpenAd;
         boolean[] shown = {false};
         first.b(() -> shown[0] = true);
         Robolectric.buildActivity(home.class).setup();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertTrue(shown[0]);
         assertNotNull(app.appOpenManager.appOpenAd);
         assertNotSame(first, app.appOpenManager.appOpenAd);

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class InfoPrivacyTest {
     private info open() {
         info page = Robolectric.buildActivity(info.class, new Intent().putExtra("infotag", "https://page.test/")).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         return page;
     }
 
@@ -37,6 +37,8 @@ public class InfoPrivacyTest {
         assertEquals(View.VISIBLE, page.progressBar.getVisibility());
         shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, "https://page.test/");
         assertEquals(View.GONE, page.progressBar.getVisibility());
+        shadowOf(page).clickMenuItem(android.R.id.home);
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -54,7 +56,7 @@ public class InfoPrivacyTest {
         new InfoTimerTask(page).run();
         page.onBackPressed();
         page.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(1, shows[0]);
         assertTrue(page.isFinishing());
     }
@@ -70,7 +72,7 @@ public class InfoPrivacyTest {
         assertEquals(page.getString(R.string.app_name), share.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=com.velnetra.mbtogbcal"));
         shadowOf(page).clickMenuItem(R.id.refresh);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(Boolean.FALSE, page.adFlags.interstitialShown);
         assertEquals(1, shadowOf(page.webView).getReloadInvocations());
         assertTrue(first.destroyed);
@@ -80,12 +82,18 @@ public class InfoPrivacyTest {
     }
 
     @Test
-    public void homeOpensPrivacyWhichShowsItsPageAndLeaves() {
+    public void homeOpensPrivacyWhichShowsItsPageWalksBackAndLeaves() {
         home screen = Robolectric.buildActivity(home.class).setup().get();
         screen.findViewById(R.id.privacy_policy).performClick();
-        privacy policy = Robolectric.buildActivity(privacy.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(privacy.class.getName(), open.getComponent().getClassName());
+        privacy policy = Robolectric.buildActivity(privacy.class, open).setup().get();
         assertEquals("https://policy.example/mb-to-gb-calculator.html", shadowOf(policy.webView).getLastLoadedUrl());
         assertEquals("privacy Policy", policy.getActionBar().getTitle());
+        shadowOf(policy.webView).setCanGoBack(true);
+        policy.onBackPressed();
+        assertEquals(1, shadowOf(policy.webView).getGoBackInvocations());
+        assertFalse(policy.isFinishing());
         shadowOf(policy).clickMenuItem(android.R.id.home);
         assertTrue(policy.isFinishing());
     }

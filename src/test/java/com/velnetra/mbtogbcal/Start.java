@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The app's host here: starts it as the launcher icon does and saves each screen it shows to target/screens/. */
+/** Starts the app as its launcher icon does; saves its screens to target/screens/. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
@@ -26,7 +26,7 @@ public class Start {
     public void start() throws Exception {
         Activity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         save(splash, "1-splash");
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         Activity next = Robolectric.buildActivity(home.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         save(next, "2-home");
     }
