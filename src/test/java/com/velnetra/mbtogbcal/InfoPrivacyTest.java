@@ -31,7 +31,7 @@ public class InfoPrivacyTest {
     }
 
     @Test
-    public void infoLoadsItsPageAndHidesProgressWhenFinished() {
+    public void infoLoadsItsPageHidesProgressWhenFinishedAndUpLeaves() {
         info page = open();
         assertEquals("https://page.test/", shadowOf(page.webView).getLastLoadedUrl());
         assertEquals(View.VISIBLE, page.progressBar.getVisibility());
