@@ -12,7 +12,6 @@ import java.util.function.Consumer;
 public class r6 {
     public static Context context;
     public static String appId;
-    public static boolean consent;
     public static a_2 openedHandler;
     public static b_2 foregroundHandler;
     public static final Map<String, Object> triggers = new HashMap<>();
@@ -27,7 +26,6 @@ public class r6 {
     }
 
     public static void Y(boolean required) {
-        consent = required;
     }
 
     public static void V(a_2 handler) {

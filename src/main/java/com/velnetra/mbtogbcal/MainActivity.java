@@ -90,7 +90,7 @@ public class MainActivity extends t {
     @Override
     public void onResume() {
         super.onResume();
-        if (navigated && splashReady) goToHome();
+        if (!navigated && splashReady) goToHome();
 
 
     }

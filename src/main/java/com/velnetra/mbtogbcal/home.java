@@ -9,9 +9,6 @@ import b.b.c.t;
 
 import java.text.DecimalFormat;
 
-/**
- * Converts MB to GB, opens the privacy policy, and opens in info the link a notification came with.
- */
 public class home extends t {
     public EditText mbInput;
     public TextView resultText;

@@ -183,6 +183,7 @@ public class info extends t {
 
     @Override
     public void onDestroy() {
+        timer.cancel();
         if (bannerAdView!=null)
             bannerAdView.a();
         // destroy() comes last because the WebView must not be used after it.

@@ -38,6 +38,14 @@ public class SplashHomeTest {
     }
 
     @Test
+    public void splashGoesHomeOnReturnWhenItsAdLoadedWhileAway() {
+        var controller = Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
+        controller.get().splashReady = true;
+        controller.restart().resume();
+        assertNotNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void homeConvertsAndFlagsEmptyField() {
         home screen = Robolectric.buildActivity(home.class).setup().get();
         for (String[] entry : new String[][] {{"1536", "1.5 GB"}, {"2048", "2 GB"}, {"", ""}}) {
