@@ -1,7 +1,6 @@
 package com.velnetra.mbtogbcal;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -55,13 +54,7 @@ public class MainActivity extends t {
         extras = getIntent().getExtras();
         if (extras != null) {
             try {
-                if (Build.VERSION.SDK_INT >= 19) {
-                    openSource = extras.getString("open");
-
-                } else {
-
-                    openSource=extras.getString("open");
-                }
+                openSource = extras.getString("open");
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
