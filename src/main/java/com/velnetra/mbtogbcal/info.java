@@ -1,6 +1,5 @@
 package com.velnetra.mbtogbcal;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -128,25 +127,22 @@ public class info extends t {
         progressBar=findViewById(R.id.progressbar_info);
         progressBar.setVisibility(View.VISIBLE);
 
-        Context context = (Context) this.getApplicationContext();
         try {
             // loadNativeAd reads nativeAd, so the loader has to be built here before the first
             // loadNativeAd call below.
             adLoaderBuilder = new e.a_2(this,getResources().getString(R.string.adm_info_native_banner_ads));
-            e.a_2 builder = adLoaderBuilder;
-            builder.b(new InfoNativeAdListener(this));
+            adLoaderBuilder.b(new InfoNativeAdListener(this));
             c.c.b.a.a.t videoOptions = new c.c.b.a.a.t(new c.c.b.a.a.t.a_2());
             // Native ad options carrying the default video options
             try {
                 // A failure to set these options is only logged, so the loader is still built
                 // without them.
-                builder.b.r1(new iv(4, false, -1, false, 1, new qs(videoOptions), false, 0));
+                adLoaderBuilder.b.r1(new iv(4, false, -1, false, 1, new qs(videoOptions), false, 0));
             } catch (RemoteException ex) {
                 c.c.b.a.c.a_2.U2("Failed to specify native ad options", ex);
             }
-            builder = adLoaderBuilder;
-            builder.c(new InfoAdListener(this));
-            nativeAd = builder.a() ;
+            adLoaderBuilder.c(new InfoAdListener(this));
+            nativeAd = adLoaderBuilder.a();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -256,10 +252,9 @@ public class info extends t {
             requestBuilder.d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
         qr request = new qr(requestBuilder);
-        e loader = this.nativeAd;
         try {
             // A load failure is only logged, and no retry is made here.
-            loader.b.V(io.a.a(loader.a, request));
+            nativeAd.b.V(io.a.a(nativeAd.a, request));
         } catch (RemoteException ex) {
             c.c.b.a.c.a_2.K2("Failed to load ad.", ex);
         }
