@@ -197,12 +197,12 @@ public class info extends t {
             case R.id.share:
                 // Both share and refresh request a fresh native ad before doing their own work.
                 loadNativeAd();
-                final String appName = getPackageName();
-                Intent shar = new Intent(Intent.ACTION_SEND);
-                shar.setType("text/plain");
-                shar.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                shar.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share) + " :https://play.google.com/store/apps/details?id=" + appName);
-                startActivity(shar);
+                final String packageName = getPackageName();
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share) + " :https://play.google.com/store/apps/details?id=" + packageName);
+                startActivity(shareIntent);
                 break;
             case R.id.refresh:
                 loadNativeAd();
